@@ -1,0 +1,11 @@
+package net.mcreator.addons.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ClosePlayerAssistProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,6 @@
+// Replacement for Brigadier: see README.md.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

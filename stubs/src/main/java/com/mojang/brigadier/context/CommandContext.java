@@ -1,0 +1,10 @@
+// Replacement for Brigadier: see README.md.
+package com.mojang.brigadier.context;
+
+import java.util.*;
+
+public record CommandContext<S>(S getSource, String getInput, Map<String, Object> arguments) {
+	public <V> V getArgument(String name, Class<V> type) {
+		return type.cast(arguments.get(name));
+	}
+}

@@ -1,0 +1,8 @@
+// Replacement for Brigadier: see README.md.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

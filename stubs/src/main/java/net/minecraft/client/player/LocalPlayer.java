@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, String name) {
+		super(level, name);
+	}
+
+	public void m_6915_() {
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) {
+		super(false, server);
+	}
+}

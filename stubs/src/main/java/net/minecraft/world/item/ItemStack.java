@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: see README.md.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack();
+}
