@@ -7,17 +7,9 @@ import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
 
 /** All the rest of the input, as text. */
-public class MessageArgument implements ArgumentType<String> {
+public class MessageArgument extends StringArgumentType {
 	public static MessageArgument m_96832_() {
 		return new MessageArgument();
-	}
-
-	public String parse(String text) {
-		return text;
-	}
-
-	public boolean greedy() {
-		return true;
 	}
 
 	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) {
