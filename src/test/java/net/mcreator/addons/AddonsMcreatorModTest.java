@@ -94,10 +94,11 @@ class AddonsMcreatorModTest {
 
 	@Test
 	void buttonsActOnTheServerAndXOrEscapeCloses() throws Exception {
-		String out = play("press K\nclick Reload\nclick Reset\nclick X\npress K\npress ESCAPE\n", "Dev:4");
-		assertTrue(out.contains("> click Reload\n'Dev' runs: me ServerPlayer['Dev'] is reloading the server...\n'Dev' runs: tellraw @s {\"text\":\"Hey, ServerPlayer['Dev'] . We couldn't reload"));
+		String out = play("press K\nclick Reload\nclick Reset\nclick Reset\nclick X\npress K\npress ESCAPE\n", "Dev:4");
+		assertTrue(out.contains("> click Reload\n'Dev' runs: me Dev is reloading the server...\n'Dev' runs: tellraw @s {\"text\":\"Hey, Dev . We couldn't reload"));
 		assertEquals(1, count(out, "runs: me"));
 		assertTrue(out.contains("> click Reset\nserver scoreboard: team added: team_name"));
+		assertTrue(out.contains("> click Reset\n> click X"));
 		assertTrue(out.contains("> click X\nscreen closed") && out.contains("> press ESCAPE\nscreen closed"));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

@@ -18,8 +18,7 @@ public class FakeRLCodProcedure {
 			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
 					ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(),
 					ent),
-					"me " + entity + " is reloading the server...");
-		// The text concatenates the entity's toString(), not its display name.
+					"me " + entity.m_5446_().getString() + " is reloading the server...");
 		Entity ent1 = entity;
 		// @s sends this red tellraw only to the executing entity, while the earlier "me" line is
 		// broadcast to everyone.
@@ -27,6 +26,6 @@ public class FakeRLCodProcedure {
 			ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
 					ent1.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(),
 					ent1),
-					"tellraw @s {\"text\":\"Hey, " + entity + " . We couldn't reload ADDITIONS or SERVER. Please try again later.\",\"color\":\"red\"}");
+					"tellraw @s {\"text\":\"Hey, " + entity.m_5446_().getString() + " . We couldn't reload ADDITIONS or SERVER. Please try again later.\",\"color\":\"red\"}");
 	}
 }

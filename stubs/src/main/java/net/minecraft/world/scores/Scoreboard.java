@@ -5,13 +5,21 @@ import java.util.*;
 
 public class Scoreboard {
 	private final String side;
-	private final Set<String> teams = new HashSet<>();
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
 
 	public Scoreboard(String side) {
 		this.side = side;
 	}
 
-	public void m_83492_(String name) {
-		System.out.println(side + " scoreboard: " + (teams.add(name) ? "team added: " : "team exists already: ") + name);
+	public PlayerTeam m_83489_(String name) {
+		return teams.get(name);
+	}
+
+	public PlayerTeam m_83492_(String name) {
+		if (teams.containsKey(name))
+			throw new IllegalArgumentException("A team named " + name + " exists already");
+		System.out.println(side + " scoreboard: team added: " + name);
+		teams.put(name, new PlayerTeam());
+		return teams.get(name);
 	}
 }
