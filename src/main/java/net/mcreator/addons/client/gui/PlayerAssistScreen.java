@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PlayerAssistMenu. It copies the menu's world, position and player at construction, so
@@ -74,9 +75,9 @@ public class PlayerAssistScreen extends AbstractContainerScreen<PlayerAssistMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key code 256, m_6915_ is called on the client's player and true is returned, so
+		// For the Escape key, m_6915_ is called on the client's player and true is returned, so
 		// super never receives this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
