@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class LongLiveTheNewFreshDiscItem extends RecordItem {
 		// Comparator value is 0. The sound is looked up lazily by id, so it can be registered
 		// after this item. Length is in ticks: 3260 / 20 = 163 seconds.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("addons_mcreator:stopping_music")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("addons_mcreator:stopping_music")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3260);
 	}
 
