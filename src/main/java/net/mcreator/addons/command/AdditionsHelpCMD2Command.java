@@ -3,7 +3,6 @@ package net.mcreator.addons.command;
 import net.mcreator.addons.procedures.AdditionsHelpCodeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,6 @@ public class AdditionsHelpCMD2Command {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The procedure receives the whole context and reads send_help_to_player_name
 					// from it, so the argument name must stay in step with it.
 					AdditionsHelpCodeProcedure.execute(arguments);

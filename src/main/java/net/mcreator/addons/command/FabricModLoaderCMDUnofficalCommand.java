@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import net.mcreator.addons.procedures.FabricMLCMDUOProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -34,9 +33,6 @@ public class FabricModLoaderCMDUnofficalCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int _index = -1;
 					for (String _param : arguments.getInput().split("\\s+")) {
@@ -56,9 +52,6 @@ public class FabricModLoaderCMDUnofficalCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					HashMap<String, String> cmdparams = new HashMap<>();
 					int _index = -1;
 					for (String _param : arguments.getInput().split("\\s+")) {

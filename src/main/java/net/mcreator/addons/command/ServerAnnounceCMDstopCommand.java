@@ -3,7 +3,6 @@ package net.mcreator.addons.command;
 import net.mcreator.addons.procedures.ServerAnnounceCMDStopProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,9 +32,6 @@ public class ServerAnnounceCMDstopCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The procedure gets the context and reads Additional_Text_To_Announce from it, so the
 			// argument name here must match.
 			ServerAnnounceCMDStopProcedure.execute(world, x, y, z, arguments, entity);

@@ -3,7 +3,6 @@ package net.mcreator.addons.command;
 import net.mcreator.addons.procedures.TickRecorderCheckCodeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,9 +30,6 @@ public class TickRecorderCheckCMDCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The procedure reads player_name from the context, so renaming the argument
 					// here breaks that lookup.
 					TickRecorderCheckCodeProcedure.execute(world, arguments, entity);

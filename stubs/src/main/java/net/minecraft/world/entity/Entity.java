@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: see README.md.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -21,10 +20,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public MinecraftServer m_20194_() {
