@@ -74,14 +74,14 @@ public class PlayerAssistScreen extends AbstractContainerScreen<PlayerAssistMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// For the Escape key, m_6915_ is called on the client's player and true is returned, so
 		// super never receives this key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
